@@ -1,0 +1,22 @@
+package chat.sexy.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsStartPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("file:///android_asset/www/index.html",
+                shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+    }
+}
